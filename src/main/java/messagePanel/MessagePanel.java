@@ -41,12 +41,11 @@ public class MessagePanel extends JPanel {
 	 *            index in the message list
 	 */
 	public void setMessageCursor(int index) {
-		// With an empty list the second check wins, leaving the cursor at -1; painting then draws
-		// nothing.
-		if (index < 0)
-			index = 0;
+		// With an empty list the second check wins, leaving the cursor at 0, as at the start.
 		if (index >= messaggi.size())
 			index = messaggi.size() - 1;
+		if (index < 0)
+			index = 0;
 		cursor = index;
 		repaint();
 	}

@@ -45,6 +45,9 @@ public class MessagePanelTest {
 		assertEquals(0, panel.getMessageCursor());
 		panel.setMessageCursor(3);
 		assertEquals(2, panel.getMessageCursor());
+		panel.removeAllMessage();
+		panel.setMessageCursor(0);
+		assertEquals(0, panel.getMessageCursor());
 	}
 
 	@Test
