@@ -70,8 +70,7 @@ public class MessagePanel extends JPanel {
 			int index = cursor + i;
 			if ((index >= 0) && (index < messaggi.size())) {
 				MessagePanelColor color = messaggi.get(index).getColor();
-				Color c = new Color(color.getRed(), color.getGreen(), color.getBlue());
-				graphics.setColor(c);
+				graphics.setColor(new Color(color.getRed(), color.getGreen(), color.getBlue()));
 				if (i == 0) {
 					graphics.setFont(mainfont);
 				} else {
